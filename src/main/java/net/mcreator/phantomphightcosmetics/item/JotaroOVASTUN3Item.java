@@ -1,0 +1,199 @@
+package net.mcreator.phantomphightcosmetics.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.phantomphightcosmetics.PhantomphightcosmeticsModElements;
+import net.mcreator.phantomphightcosmetics.procedures.AngerProcedure;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single head-slot cosmetic. It has zero protection and zero durability, and it runs a
+ * particle-style procedure while worn.
+ */
+@PhantomphightcosmeticsModElements.ModElement.Tag
+public class JotaroOVASTUN3Item extends PhantomphightcosmeticsModElements.ModElement {
+	/**
+	 * Forge fills these null finals from the registry after registration. The helmet name must
+	 * match the setRegistryName value used below.
+	 */
+	@ObjectHolder("phantomphightcosmetics:jotaro_ovastun_3_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_ovastun_3_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_ovastun_3_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_ovastun_3_boots")
+	public static final Item boots = null;
+	public JotaroOVASTUN3Item(PhantomphightcosmeticsModElements instance) {
+		super(instance, 184);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Multiplying by 0 makes every slot return 0, whatever the table holds. Each array
+				// has four entries, so the slot index must be 0 to 3 or the lookup throws.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.anvil.hit"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "jotaro_ovastun_3";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The material is shared by reference with the item built in this supplier.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+				// A new model is built on every call. The head part is replaced with the hat root,
+				// so the hat's child parts render with it.
+				BipedModel armorModel = new BipedModel(1.0f);
+				armorModel.field_78116_c = new ModelJotaroHat().Hat;
+				// Pose state is copied from the wearer and the default model so the hat follows
+				// crouching and child scaling like the vanilla head.
+				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// The superclass lines come first, then this line is appended after them.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("OVA v1 - STRANGE UNUSUAL Anger"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The same texture path is used by the other variant, so editing the file changes
+				// both.
+				return "phantomphightcosmetics:textures/jotaroovast.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// The procedure receives the values under the literal keys "world", "x", "y" and
+				// "z". Renaming a key changes what it finds.
+				AngerProcedure.executeProcedure(Stream
+						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
+								new AbstractMap.SimpleEntry<>("z", z))
+						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			}
+		}.setRegistryName("jotaro_ovastun_3_helmet"));
+	}
+
+	public static class ModelJotaroHat extends EntityModel<Entity> {
+		private final ModelRenderer Hat;
+		private final ModelRenderer cube_r2_r1;
+		private final ModelRenderer cube_r1_r1;
+
+		public ModelJotaroHat() {
+			// UV offsets and box sizes below must fit inside this 64x64 texture.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			Hat = new ModelRenderer(this);
+			Hat.func_78793_a(0.0F, 0.0F, 0.0F);
+			Hat.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 2.0F, 8.0F, 0.0F, false);
+			// A height of 0 makes this box a flat plane, used here as a brim.
+			Hat.func_78784_a(20, 10).func_228303_a_(-4.0F, -6.0F, -7.0F, 8.0F, 0.0F, 3.0F, 0.0F, false);
+			Hat.func_78784_a(0, 10).func_228303_a_(-4.0F, -8.6F, -3.5F, 8.0F, 1.0F, 4.0F, 0.0F, false);
+			cube_r2_r1 = new ModelRenderer(this);
+			cube_r2_r1.func_78793_a(0.0F, 1.0F, 0.0F);
+			Hat.func_78792_a(cube_r2_r1);
+			// 0.3927 rad is about 22.5 degrees of tilt about the x axis, measured around the pivot
+			// at y=1.
+			setRotationAngle(cube_r2_r1, 0.3927F, 0.0F, 0.0F);
+			cube_r2_r1.func_78784_a(24, 14).func_228303_a_(-4.0F, -10.2F, -0.6F, 8.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r1_r1 = new ModelRenderer(this);
+			cube_r1_r1.func_78793_a(0.0F, 1.0F, 0.0F);
+			Hat.func_78792_a(cube_r1_r1);
+			// -0.1745 rad is about -10 degrees.
+			setRotationAngle(cube_r1_r1, -0.1745F, 0.0F, 0.0F);
+			cube_r1_r1.func_78784_a(0, 16).func_228303_a_(-4.0F, -9.5F, -1.1F, 8.0F, 1.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer,
+				int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only the root is drawn, and it draws its children. The colour and alpha arguments
+			// are not passed on.
+			Hat.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The angles arrive in degrees. Dividing by 180/π converts them to radians, for
+			// example 45 becomes about 0.785.
+			this.cube_r2_r1.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cube_r2_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cube_r1_r1.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cube_r1_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Hat.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Hat.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+	}
+}

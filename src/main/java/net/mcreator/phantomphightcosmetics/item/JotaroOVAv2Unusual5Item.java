@@ -1,0 +1,197 @@
+package net.mcreator.phantomphightcosmetics.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.phantomphightcosmetics.PhantomphightcosmeticsModElements;
+import net.mcreator.phantomphightcosmetics.procedures.BubbleProcedure;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PhantomphightcosmeticsModElements.ModElement.Tag
+public class JotaroOVAv2Unusual5Item extends PhantomphightcosmeticsModElements.ModElement {
+	@ObjectHolder("phantomphightcosmetics:jotaro_ov_av_2_unusual_5_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_ov_av_2_unusual_5_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_ov_av_2_unusual_5_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_ov_av_2_unusual_5_boots")
+	public static final Item boots = null;
+	public JotaroOVAv2Unusual5Item(PhantomphightcosmeticsModElements instance) {
+		super(instance, 123);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Each slot's table entry is multiplied by 0, so every slot yields 0 (for example
+				// 16 * 0 = 0). The table is indexed by the slot's index, so it must keep four
+				// entries.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				// This client-only name matches the prefix of the helmet's registry name below.
+				return "jotaro_ov_av_2_unusual_5";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Only the helmet is registered here, as a head-slot item built from the zero-valued
+		// material above.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+				// A fresh model is built on every call. The wearer's state and the default model's
+				// flag are copied onto it because a new model starts without them.
+				BipedModel armorModel = new BipedModel(1.0f);
+				// The biped's head part is replaced with the hat, so only the hat geometry follows
+				// the head.
+				armorModel.field_78116_c = new ModelJotaroHat().Hat;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				// This line is appended after the base tooltip lines, so it always appears last.
+				list.add(new StringTextComponent("OVA v2 - UNUSUAL Bubble"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "phantomphightcosmetics:textures/jotaroovav2.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					// The procedure receives these values by string key, so the keys must match
+					// the names it reads.
+					$_dependencies.put("world", world);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					BubbleProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("jotaro_ov_av_2_unusual_5_helmet"));
+	}
+
+	public static class ModelJotaroHat extends EntityModel<Entity> {
+		private final ModelRenderer Hat;
+		private final ModelRenderer cube_r2_r1;
+		private final ModelRenderer cube_r1_r1;
+
+		public ModelJotaroHat() {
+			// Texture size is 64x64, so every texture offset and box below must fit inside it. For
+			// example, (24, 14) plus the box's faces must stay under 64.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Hat = new ModelRenderer(this);
+			Hat.func_78793_a(0.0F, 0.0F, 0.0F);
+			Hat.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 2.0F, 8.0F, 0.0F, false);
+			// This box has zero height, which makes it a flat plane.
+			Hat.func_78784_a(20, 10).func_228303_a_(-4.0F, -6.0F, -7.0F, 8.0F, 0.0F, 3.0F, 0.0F, false);
+			Hat.func_78784_a(0, 10).func_228303_a_(-4.0F, -8.6F, -3.5F, 8.0F, 1.0F, 4.0F, 0.0F, false);
+
+			cube_r2_r1 = new ModelRenderer(this);
+			cube_r2_r1.func_78793_a(0.0F, 1.0F, 0.0F);
+			Hat.func_78792_a(cube_r2_r1);
+			// The angle is in radians: 0.3927 is about 22.5 degrees.
+			setRotationAngle(cube_r2_r1, 0.3927F, 0.0F, 0.0F);
+			cube_r2_r1.func_78784_a(24, 14).func_228303_a_(-4.0F, -10.2F, -0.6F, 8.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r1_r1 = new ModelRenderer(this);
+			cube_r1_r1.func_78793_a(0.0F, 1.0F, 0.0F);
+			// Both tilted pieces are attached under Hat, so rendering Hat also draws them.
+			Hat.func_78792_a(cube_r1_r1);
+			// -0.1745 radians is about -10 degrees.
+			setRotationAngle(cube_r1_r1, -0.1745F, 0.0F, 0.0F);
+			cube_r1_r1.func_78784_a(0, 16).func_228303_a_(-4.0F, -9.5F, -1.1F, 8.0F, 1.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// The colour and alpha arguments are not passed on.
+			Hat.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Degrees are divided by 180/π to give radians, so 90 becomes about 1.5708. When this
+			// runs, it overwrites the constructor tilt on both children.
+			this.cube_r2_r1.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cube_r2_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cube_r1_r1.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cube_r1_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Hat.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Hat.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+	}
+}

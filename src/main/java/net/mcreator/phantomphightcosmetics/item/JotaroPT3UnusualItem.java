@@ -1,0 +1,198 @@
+package net.mcreator.phantomphightcosmetics.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.phantomphightcosmetics.PhantomphightcosmeticsModElements;
+import net.mcreator.phantomphightcosmetics.procedures.FireProcedure;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single head-slot cosmetic. While worn, its armor tick passes the wearer's position
+ * to FireProcedure.
+ */
+@PhantomphightcosmeticsModElements.ModElement.Tag
+public class JotaroPT3UnusualItem extends PhantomphightcosmeticsModElements.ModElement {
+	/**
+	 * Forge fills these holders after registration. A holder stays null unless an item with
+	 * exactly that name is registered, and initElements registers only the helmet name.
+	 */
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_3_unusual_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_3_unusual_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_3_unusual_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_3_unusual_boots")
+	public static final Item boots = null;
+	public JotaroPT3UnusualItem(PhantomphightcosmeticsModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		// One material shared by this element's armor. Every numeric value it returns is zero.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This method exists only on the client, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "jotaro_pt_3_unusual";
+			}
+
+			public float func_200901_e() {
+				return 0.0F;
+			}
+
+			public float func_230304_f_() {
+				return 0.0F;
+			}
+		};
+		// The item is added as a supplier, so the ArmorItem is built when the list is read, not
+		// here.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			// A fresh model is built on every call. The hat replaces the head part, and the
+			// remaining state is copied so it is drawn like the wearer's default model.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1.0f);
+				armorModel.field_78116_c = new ModelJotaroHat().Hat;
+				// These three fields are copied on each call. Without them the new model keeps its
+				// constructor defaults.
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			// The base tooltip lines come first, and the tier label is appended after them.
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Part 3 v1 - UNUSUAL Fire"));
+			}
+
+			// Returns the same texture for every slot and layer type.
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "phantomphightcosmetics:textures/jotarohat.png";
+			}
+
+			// The parent tick runs first, then the procedure with the values read into x, y and z.
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// The keys must match the names the procedure looks up. The numbers go in as boxed
+				// Double values.
+				FireProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			}
+		}.setRegistryName("jotaro_pt_3_unusual_helmet"));
+	}
+
+	// Hat model rendered in place of the head; its parts follow the head's rotation
+	public static class ModelJotaroHat extends EntityModel<Entity> {
+		private final ModelRenderer Hat;
+		private final ModelRenderer cube_r2_r1;
+		private final ModelRenderer cube_r1_r1;
+		/**
+		 * The texture offsets below are laid out on a 64 by 64 sheet.
+		 */
+		public ModelJotaroHat() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			Hat = new ModelRenderer(this);
+			Hat.func_78793_a(0.0F, 0.0F, 0.0F);
+			Hat.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 2.0F, 8.0F, 0.0F, false);
+			// The middle size is zero, so this cube is a flat sheet.
+			Hat.func_78784_a(20, 10).func_228303_a_(-4.0F, -6.0F, -7.0F, 8.0F, 0.0F, 3.0F, 0.0F, false);
+			Hat.func_78784_a(0, 10).func_228303_a_(-4.0F, -8.6F, -3.5F, 8.0F, 1.0F, 4.0F, 0.0F, false);
+			cube_r2_r1 = new ModelRenderer(this);
+			cube_r2_r1.func_78793_a(0.0F, 1.0F, 0.0F);
+			Hat.func_78792_a(cube_r2_r1);
+			// 0.3927 rad is about 22.5 degrees around x.
+			setRotationAngle(cube_r2_r1, 0.3927F, 0.0F, 0.0F);
+			cube_r2_r1.func_78784_a(24, 14).func_228303_a_(-4.0F, -10.2F, -0.6F, 8.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r1_r1 = new ModelRenderer(this);
+			cube_r1_r1.func_78793_a(0.0F, 1.0F, 0.0F);
+			Hat.func_78792_a(cube_r1_r1);
+			// -0.1745 rad is about -10 degrees around x.
+			setRotationAngle(cube_r1_r1, -0.1745F, 0.0F, 0.0F);
+			cube_r1_r1.func_78784_a(0, 16).func_228303_a_(-4.0F, -9.5F, -1.1F, 8.0F, 1.0F, 3.0F, 0.0F, false);
+		}
+		/**
+		 * Drawing Hat also draws the two children attached to it.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Hat.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		/**
+		 * Angles arrive in degrees, and dividing by 180/π gives radians. For example, 90 becomes
+		 * about 1.571.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			cube_r2_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			cube_r2_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			cube_r1_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			cube_r1_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			Hat.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Hat.field_78795_f = headPitch / (180F / (float) Math.PI);
+		}
+	}
+}

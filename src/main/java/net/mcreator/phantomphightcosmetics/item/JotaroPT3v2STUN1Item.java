@@ -1,0 +1,204 @@
+package net.mcreator.phantomphightcosmetics.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.phantomphightcosmetics.PhantomphightcosmeticsModElements;
+import net.mcreator.phantomphightcosmetics.procedures.SoulfireProcedure;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PhantomphightcosmeticsModElements.ModElement.Tag
+public class JotaroPT3v2STUN1Item extends PhantomphightcosmeticsModElements.ModElement {
+	/**
+	 * Forge fills these holders from the registry once registration is done. Each one stays null
+	 * until an item with exactly that name is registered.
+	 */
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_3v_2_stun_1_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_3v_2_stun_1_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_3v_2_stun_1_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_3v_2_stun_1_boots")
+	public static final Item boots = null;
+
+	public JotaroPT3v2STUN1Item(PhantomphightcosmeticsModElements instance) {
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Every slot gets 0 durability because each entry is multiplied by 0 (for example
+				// 15 * 0 = 0). The index from func_188454_b must be below 4.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// All four entries are 0, so this piece adds no protection.
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				// The name has no namespace, so it resolves under "minecraft".
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+			}
+
+			public Ingredient func_200898_c() {
+				// With an empty ingredient, no item can repair this piece.
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "jotaro_pt_3v_2_stun_1";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Only the helmet is registered here. A null group keeps it out of every creative tab.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot,
+					BipedModel _default) {
+				// A fresh model is built on each call and only its head part is swapped. Sneaking,
+				// arm pose and child state are copied so the hat follows the wearer.
+				BipedModel armorModel = new BipedModel(1.0f);
+				armorModel.field_78116_c = new ModelJotaroHat().Hat;
+				armorModel.field_228270_o_ = entityLiving.func_225608_bj_(); // isSneak;
+				armorModel.field_217113_d = _default.field_217113_d; // leftArmPose;
+				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Part 3 v2 - STRANGE UNUSUAL Soul-Fire"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The same texture is returned for every slot and layer type.
+				return "phantomphightcosmetics:textures/jotarohatpt3v2st.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+
+				// The procedure reads its inputs by the keys "world", "x", "y" and "z", so those
+				// names must not change. This runs on every armor tick while the helmet is worn.
+				SoulfireProcedure.executeProcedure(Stream
+						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", i),
+								new AbstractMap.SimpleEntry<>("y", j), new AbstractMap.SimpleEntry<>("z", k))
+						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			}
+		}.setRegistryName("jotaro_pt_3v_2_stun_1_helmet"));
+	}
+
+	/**
+	 * The UV offsets below must fit inside the 64 by 64 texture set in the constructor.
+	 */
+	public static class ModelJotaroHat extends EntityModel<Entity> {
+		private final ModelRenderer Hat;
+		private final ModelRenderer cube_r2_r1;
+		private final ModelRenderer cube_r1_r1;
+
+		public ModelJotaroHat() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Hat = new ModelRenderer(this);
+			Hat.func_78793_a(0.0F, 0.0F, 0.0F);
+			Hat.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 2.0F, 8.0F, 0.0F, false);
+			// A height of zero makes this a flat brim reaching 3 units in front of the crown, from
+			// z -7 to z -4.
+			Hat.func_78784_a(20, 10).func_228303_a_(-4.0F, -6.0F, -7.0F, 8.0F, 0.0F, 3.0F, 0.0F, false);
+			Hat.func_78784_a(0, 10).func_228303_a_(-4.0F, -8.6F, -3.5F, 8.0F, 1.0F, 4.0F, 0.0F, false);
+
+			cube_r2_r1 = new ModelRenderer(this);
+			cube_r2_r1.func_78793_a(0.0F, 1.0F, 0.0F);
+			Hat.func_78792_a(cube_r2_r1);
+			// 0.3927 rad is about 22.5 degrees. This child's pivot is offset 1 unit along y from
+			// Hat's.
+			setRotationAngle(cube_r2_r1, 0.3927F, 0.0F, 0.0F);
+			cube_r2_r1.func_78784_a(24, 14).func_228303_a_(-4.0F, -10.2F, -0.6F, 8.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r1_r1 = new ModelRenderer(this);
+			cube_r1_r1.func_78793_a(0.0F, 1.0F, 0.0F);
+			Hat.func_78792_a(cube_r1_r1);
+			// -0.1745 rad is about -10 degrees, which tilts the opposite way from the other child.
+			setRotationAngle(cube_r1_r1, -0.1745F, 0.0F, 0.0F);
+			cube_r1_r1.func_78784_a(0, 16).func_228303_a_(-4.0F, -9.5F, -1.1F, 8.0F, 1.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+				float green, float blue, float alpha) {
+			// Colour and alpha are ignored. Rendering Hat also draws both of its children.
+			Hat.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			// Yaw and pitch arrive in degrees and are converted to radians, for example 90 /
+			// 57.2958 ≈ 1.5708. This replaces the tilts given to both children in the constructor.
+			this.cube_r2_r1.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cube_r2_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cube_r1_r1.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cube_r1_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Hat.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Hat.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+	}
+}

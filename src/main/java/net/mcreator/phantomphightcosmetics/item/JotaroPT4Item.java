@@ -1,0 +1,177 @@
+package net.mcreator.phantomphightcosmetics.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.List;
+
+import net.mcreator.phantomphightcosmetics.PhantomphightcosmeticsModElements;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a plain head-slot cosmetic with no per-tick procedure.
+ */
+@PhantomphightcosmeticsModElements.ModElement.Tag
+public class JotaroPT4Item extends PhantomphightcosmeticsModElements.ModElement {
+	/**
+	 * Forge injects each holder after registration. Only the helmet name is registered here, so
+	 * the other three are filled only if registered elsewhere.
+	 */
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_4_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_4_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_4_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_4_boots")
+	public static final Item boots = null;
+	public JotaroPT4Item(PhantomphightcosmeticsModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The product with 0 makes every slot return 0. The slot index has to be in 0..3.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Every slot maps to 0. An index of 4 or more would throw
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				// "block.anvil.hit" carries no namespace, so it resolves under "minecraft".
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This is client-only and is stripped from a dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "jotaro_pt_4";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The supplier defers building the item until the element list is registered.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// Each call builds new model objects. Only the hat renderer from ModelJotaroHat is
+				// used.
+				BipedModel armorModel = new BipedModel(1f);
+				armorModel.field_78116_c = new ModelJotaroHat().Hat;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Base tooltip lines are kept and the version line is added last.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Part 4 v1"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// This ignores slot and type and always returns the Part 4 texture.
+				return "phantomphightcosmetics:textures/jotaropt4.png";
+			}
+		}.setRegistryName("jotaro_pt_4_helmet"));
+	}
+
+	public static class ModelJotaroHat extends EntityModel<Entity> {
+		private final ModelRenderer Hat;
+		private final ModelRenderer cube_r2_r1;
+		private final ModelRenderer cube_r1_r1;
+
+		public ModelJotaroHat() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Hat = new ModelRenderer(this);
+			Hat.func_78793_a(0.0F, 0.0F, 0.0F);
+			Hat.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 2.0F, 8.0F, 0.0F, false);
+			Hat.func_78784_a(20, 10).func_228303_a_(-4.0F, -6.0F, -7.0F, 8.0F, 0.0F, 3.0F, 0.0F, false);
+			Hat.func_78784_a(0, 10).func_228303_a_(-4.0F, -8.6F, -3.5F, 8.0F, 1.0F, 4.0F, 0.0F, false);
+
+			cube_r2_r1 = new ModelRenderer(this);
+			cube_r2_r1.func_78793_a(0.0F, 1.0F, 0.0F);
+			Hat.func_78792_a(cube_r2_r1);
+			// 0.3927 rad is about 22.5 degrees.
+			setRotationAngle(cube_r2_r1, 0.3927F, 0.0F, 0.0F);
+			cube_r2_r1.func_78784_a(24, 14).func_228303_a_(-4.0F, -10.2F, -0.6F, 8.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r1_r1 = new ModelRenderer(this);
+			cube_r1_r1.func_78793_a(0.0F, 1.0F, 0.0F);
+			Hat.func_78792_a(cube_r1_r1);
+			// -0.1745 rad is about -10 degrees.
+			setRotationAngle(cube_r1_r1, -0.1745F, 0.0F, 0.0F);
+			cube_r1_r1.func_78784_a(0, 16).func_228303_a_(-4.0F, -9.5F, -1.1F, 8.0F, 1.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// No tint is applied; the colour and alpha arguments are unused.
+			Hat.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Angles arrive in degrees and are divided by 180/π. A yaw of 180 becomes about 3.1416
+			// rad.
+			cube_r2_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			cube_r2_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			cube_r1_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			cube_r1_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			Hat.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Hat.field_78795_f = headPitch / (180F / (float) Math.PI);
+		}
+	}
+}

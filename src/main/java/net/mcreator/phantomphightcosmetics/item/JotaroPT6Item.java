@@ -1,0 +1,174 @@
+package net.mcreator.phantomphightcosmetics.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.List;
+
+import net.mcreator.phantomphightcosmetics.PhantomphightcosmeticsModElements;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one head-slot cosmetic item. Unlike the two PT5 unusual items, it has no onArmorTick
+ * override and runs no procedure.
+ */
+@PhantomphightcosmeticsModElements.ModElement.Tag
+public class JotaroPT6Item extends PhantomphightcosmeticsModElements.ModElement {
+	/**
+	 * Forge fills these final fields by registry name after registration. This class registers
+	 * only the helmet, so the other three find no item from it.
+	 */
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_6_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_6_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_6_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_6_boots")
+	public static final Item boots = null;
+	public JotaroPT6Item(PhantomphightcosmeticsModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// The product with 0 gives 0 for every slot. An index outside 0 to 3 still throws
+			// ArrayIndexOutOfBoundsException.
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				// The unqualified name resolves under the "minecraft" namespace. It is looked up
+				// on every call.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "jotaro_pt_6";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// The supplier defers building the item. The anonymous subclass supplies the model,
+		// tooltip and texture.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+
+				new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType equipmentSlot, BipedModel _default) {
+				// A fresh hat model and a fresh BipedModel are built on every call. Nothing
+				// carries over between calls.
+				ModelJotaroHat customModel = new ModelJotaroHat();
+				BipedModel armorModel = new BipedModel(1.0f);
+				armorModel.field_78116_c = customModel.Hat;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// The super call runs first, so "Part 6" is appended after any default tooltip
+				// lines.
+				super.func_77624_a(itemstack,world,list,flag);
+				list.add(new StringTextComponent("Part 6"));
+			}
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// slot and type are ignored. Every layer uses this single texture.
+				return "phantomphightcosmetics:textures/jotaropt6.png";
+			}
+		}.setRegistryName("jotaro_pt_6_helmet"));
+	}
+	/**
+	 * Hat is the root part. cube_r2_r1 and cube_r1_r1 are attached to it and rendered only through
+	 * it.
+	 */
+	public static class ModelJotaroHat  extends EntityModel<Entity> {
+		private final ModelRenderer Hat;
+		private final ModelRenderer cube_r2_r1;
+		private final ModelRenderer cube_r1_r1;
+
+		public ModelJotaroHat() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			Hat = new ModelRenderer(this);
+			Hat.func_78793_a(0.0F, 0.0F, 0.0F);
+			Hat.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 2.0F, 8.0F, 0.0F, false);
+			Hat.func_78784_a(20, 10).func_228303_a_(-4.0F, -6.0F, -7.0F, 8.0F, 0.0F, 3.0F, 0.0F, false);
+			Hat.func_78784_a(0, 10).func_228303_a_(-4.0F, -8.6F, -3.5F, 8.0F, 1.0F, 4.0F, 0.0F, false);
+			cube_r2_r1 = new ModelRenderer(this);
+			cube_r2_r1.func_78793_a(0.0F, 1.0F, 0.0F);
+			Hat.func_78792_a(cube_r2_r1);
+			// 0.3927 radians is roughly 22.5 degrees. The -0.1745 below is roughly -10 degrees.
+			setRotationAngle(cube_r2_r1, 0.3927F, 0.0F, 0.0F);
+			cube_r2_r1.func_78784_a(24, 14).func_228303_a_(-4.0F, -10.2F, -0.6F, 8.0F, 1.0F, 1.0F, 0.0F, false);
+			cube_r1_r1 = new ModelRenderer(this);
+			cube_r1_r1.func_78793_a(0.0F, 1.0F, 0.0F);
+			Hat.func_78792_a(cube_r1_r1);
+			setRotationAngle(cube_r1_r1, -0.1745F, 0.0F, 0.0F);
+			cube_r1_r1.func_78784_a(0, 16).func_228303_a_(-4.0F, -9.5F, -1.1F, 8.0F, 1.0F, 3.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only Hat is rendered directly. The red, green, blue and alpha arguments are unused.
+			Hat.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			// Dividing by 180/π converts degrees to radians, so 180 gives about 3.1416. All three
+			// parts get identical angles.
+			this.cube_r2_r1.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cube_r2_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cube_r1_r1.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cube_r1_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Hat.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Hat.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+	}
+}

@@ -1,0 +1,244 @@
+package net.mcreator.phantomphightcosmetics.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.List;
+
+import net.mcreator.phantomphightcosmetics.PhantomphightcosmeticsModElements;
+import net.mcreator.phantomphightcosmetics.procedures.BubbleProcedure;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Declares four item holders, but initElements registers only the helmet. Every numeric value of
+ * its material comes out as 0.
+ */
+@PhantomphightcosmeticsModElements.ModElement.Tag
+public class JotaroPT6STUN5Item extends PhantomphightcosmeticsModElements.ModElement {
+
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_6_stun_5_helmet")
+	public static final Item helmet = null;
+
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_6_stun_5_chestplate")
+	public static final Item body = null;
+
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_6_stun_5_leggings")
+	public static final Item legs = null;
+
+	@ObjectHolder("phantomphightcosmetics:jotaro_pt_6_stun_5_boots")
+	public static final Item boots = null;
+
+	public JotaroPT6STUN5Item(PhantomphightcosmeticsModElements instance) {
+		super(instance, 205);
+	}
+	
+	@SuppressWarnings("null")
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+
+				// Each entry is multiplied by 0, so every slot returns 0 (for example 15 * 0 = 0).
+				// The array has four entries, so an index outside 0–3 would throw
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (0);
+				
+			}
+			
+
+			public int func_200902_b(EquipmentSlotType slot) {
+
+				// Uses the same four-entry indexing rule as above, and every slot gives 0.
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+				
+			}
+			
+
+			public int func_200900_a() {
+
+				return 0;
+				
+			}
+			
+
+			public SoundEvent func_200899_b() {
+
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				
+			}
+			
+
+			public Ingredient func_200898_c() {
+
+				return Ingredient.field_193370_a;
+				
+			}
+			
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+
+				return "jotaro_pt_6_stun_5";
+				
+			}
+			
+
+			public float func_200901_e() {
+
+				return 0f;
+				
+			}
+			
+
+			public float func_230304_f_() {
+
+				return 0f;
+				
+			}
+			
+		};
+		// The helmet is created lazily by the supplier added to elements.items, not at this point.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// A fresh BipedModel and hat are built on every call; nothing is cached between
+				// calls.
+				BipedModel armorModel = new BipedModel(1.0f);
+				// Only the head part is replaced. The other parts keep the defaults of the new
+				// BipedModel.
+				armorModel.field_78116_c = new ModelJotaroHat().Hat;
+				// These three values are copied from the wearer and from the default model, so the
+				// hat follows the same pose state.
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+			
+			
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// The custom line is added after the base tooltip, so it appears below it.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Part 6 - STRANGE UNUSUAL Bubble"));
+			}
+			
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				
+				// Every slot and layer type gets the same texture, and the STUN6 helmet uses this
+				// path too.
+				return "phantomphightcosmetics:textures/jotarohatpt6st.png";
+				
+			}
+			
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+
+					// The position is read once per tick call and stored by value in the map.
+					double x = entity.func_226277_ct_();
+					double y = entity.func_226278_cu_();
+					double z = entity.func_226281_cx_();
+
+					{
+						// The procedure receives only these four keys; the player itself is not
+						// passed.
+						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+						$_dependencies.put("world", world);
+						$_dependencies.put("x", x);
+						$_dependencies.put("y", y);
+						$_dependencies.put("z", z);
+						BubbleProcedure.executeProcedure($_dependencies);
+					}
+
+				
+			}
+		}.setRegistryName("jotaro_pt_6_stun_5_helmet"));
+		
+	}
+
+	/**
+	 * Each item file keeps its own copy of this model class.
+	 */
+	public static class ModelJotaroHat extends EntityModel<Entity> {
+		private final ModelRenderer Hat;
+		private final ModelRenderer cube_r2_r1;
+		private final ModelRenderer cube_r1_r1;
+		public ModelJotaroHat() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Hat = new ModelRenderer(this);
+			Hat.func_78793_a(0.0F, 0.0F, 0.0F);
+			Hat.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 2.0F, 8.0F, 0.0F, false);
+			Hat.func_78784_a(20, 10).func_228303_a_(-4.0F, -6.0F, -7.0F, 8.0F, 0.0F, 3.0F, 0.0F, false);
+			Hat.func_78784_a(0, 10).func_228303_a_(-4.0F, -8.6F, -3.5F, 8.0F, 1.0F, 4.0F, 0.0F, false);
+
+			cube_r2_r1 = new ModelRenderer(this);
+			cube_r2_r1.func_78793_a(0.0F, 1.0F, 0.0F);
+			Hat.func_78792_a(cube_r2_r1);
+			// 0.3927 radians is about 22.5 degrees. The next child uses -0.1745, about -10
+			// degrees.
+			setRotationAngle(cube_r2_r1, 0.3927F, 0.0F, 0.0F);
+			cube_r2_r1.func_78784_a(24, 14).func_228303_a_(-4.0F, -10.2F, -0.6F, 8.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r1_r1 = new ModelRenderer(this);
+			cube_r1_r1.func_78793_a(0.0F, 1.0F, 0.0F);
+			Hat.func_78792_a(cube_r1_r1);
+			setRotationAngle(cube_r1_r1, -0.1745F, 0.0F, 0.0F);
+			cube_r1_r1.func_78784_a(0, 16).func_228303_a_(-4.0F, -9.5F, -1.1F, 8.0F, 1.0F, 3.0F, 0.0F, false);
+		}
+
+		
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Both children were attached to Hat, so rendering Hat draws them too. The colour and
+			// alpha arguments are not used.
+			Hat.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+					// Dividing by 180/π ≈ 57.2958 turns degrees into radians, so 90 becomes
+					// 1.5708. Hat and both children get the same angles.
+					this.cube_r2_r1.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+                this.cube_r2_r1.field_78795_f = headPitch / (180F / (float)Math.PI);
+                this.cube_r1_r1.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+                this.cube_r1_r1.field_78795_f = headPitch / (180F / (float)Math.PI);
+				this.Hat.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+                this.Hat.field_78795_f = headPitch / (180F / (float)Math.PI);
+		}
+
+		
+	}
+}

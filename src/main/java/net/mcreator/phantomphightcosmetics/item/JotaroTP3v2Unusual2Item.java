@@ -1,0 +1,200 @@
+package net.mcreator.phantomphightcosmetics.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.phantomphightcosmetics.PhantomphightcosmeticsModElements;
+import net.mcreator.phantomphightcosmetics.procedures.EnderProcedure;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one helmet item. Forge fills the four holders below from the registry after
+ * registration, so they read null until then.
+ */
+@PhantomphightcosmeticsModElements.ModElement.Tag
+public class JotaroTP3v2Unusual2Item extends PhantomphightcosmeticsModElements.ModElement {
+	/**
+	 * The path after the colon has to match the setRegistryName value at the end of initElements,
+	 * or this field is never filled.
+	 */
+	@ObjectHolder("phantomphightcosmetics:jotaro_tp_3v_2_unusual_2_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_tp_3v_2_unusual_2_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_tp_3v_2_unusual_2_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("phantomphightcosmetics:jotaro_tp_3v_2_unusual_2_boots")
+	public static final Item boots = null;
+	public JotaroTP3v2Unusual2Item(PhantomphightcosmeticsModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// Multiplying by 0 makes every slot return 0. For example, index 2 gives 16 * 0 = 0.
+			// The table has four entries, so the slot index must be 0 to 3.
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Forge strips this member outside the client, so only client code may call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "jotaro_tp_3v_2_unusual_2";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The item is passed as a supplier, so it is built when the list is consumed, not during
+		// initElements.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				// A new model is built on every call, so no instance is shared between wearers.
+				BipedModel armorModel = new BipedModel(1);
+				// Only this part is swapped. The other parts stay as the BipedModel constructor
+				// built them.
+				armorModel.field_78116_c = new ModelJotaroHat().Hat;
+				// The next three values come from the wearer and from defaultModel, because the
+				// fresh instance does not carry them.
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Default lines come first, and the custom line is appended after them.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Part 3 v2 - UNUSUAL Ender"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The same texture is used for every slot and layer type, and the arguments are
+				// ignored.
+				return "phantomphightcosmetics:textures/jotaropt3v2.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				// Runs while the helmet is worn. The position is read again on every call, so the
+				// procedure follows the wearer.
+				super.onArmorTick(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					// A new map is built per call. The keys are the names the procedure receives,
+					// and x, y and z are boxed as Double.
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					EnderProcedure.executeProcedure(dependencies);
+				}
+			}
+		}.setRegistryName("jotaro_tp_3v_2_unusual_2_helmet"));
+	}
+	public static class ModelJotaroHat extends EntityModel<Entity> {
+		private final ModelRenderer Hat;
+		private final ModelRenderer cube_r2_r1;
+		private final ModelRenderer cube_r1_r1;
+		public ModelJotaroHat() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			Hat = new ModelRenderer(this);
+			Hat.func_78793_a(0.0F, 0.0F, 0.0F);
+			Hat.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 2.0F, 8.0F, 0.0F, false);
+			Hat.func_78784_a(20, 10).func_228303_a_(-4.0F, -6.0F, -7.0F, 8.0F, 0.0F, 3.0F, 0.0F, false);
+			Hat.func_78784_a(0, 10).func_228303_a_(-4.0F, -8.6F, -3.5F, 8.0F, 1.0F, 4.0F, 0.0F, false);
+
+			cube_r2_r1 = new ModelRenderer(this);
+			cube_r2_r1.func_78793_a(0.0F, 1.0F, 0.0F);
+			Hat.func_78792_a(cube_r2_r1);
+			// 0.3927 rad is about 22.5 degrees.
+			setRotationAngle(cube_r2_r1, 0.3927F, 0.0F, 0.0F);
+			cube_r2_r1.func_78784_a(24, 14).func_228303_a_(-4.0F, -10.2F, -0.6F, 8.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r1_r1 = new ModelRenderer(this);
+			cube_r1_r1.func_78793_a(0.0F, 1.0F, 0.0F);
+			Hat.func_78792_a(cube_r1_r1);
+			// -0.1745 rad is about -10 degrees.
+			setRotationAngle(cube_r1_r1, -0.1745F, 0.0F, 0.0F);
+			cube_r1_r1.func_78784_a(0, 16).func_228303_a_(-4.0F, -9.5F, -1.1F, 8.0F, 1.0F, 3.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			Hat.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, so a yaw of 90 gives about 1.5708.
+			// This also overwrites the tilts the constructor set on both children.
+			this.cube_r2_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r2_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cube_r1_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r1_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Hat.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Hat.field_78795_f = headPitch / (180F / (float) Math.PI);
+		}
+	}
+}
