@@ -49,6 +49,15 @@ class UnusualProcedureTest {
 		return world instanceof ServerWorld ? ((ServerWorld) world).spawned : new ArrayList<>();
 	}
 
+	private static Map<String, Object> dependencies(World world) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", world);
+		dependencies.put("x", 0.0);
+		dependencies.put("y", 0.0);
+		dependencies.put("z", 0.0);
+		return dependencies;
+	}
+
 	@Test
 	void wornUnusualHatSpawnsItsParticleAtTheWearersHead() {
 		Item hat = ForgeRegistries.ITEMS.getValue(new ResourceLocation("phantomphightcosmetics:jotaro_pt_3_unusual_helmet"));
@@ -106,11 +115,7 @@ class UnusualProcedureTest {
 		procedures.put(MenacingProcedure::executeProcedure, ParticleTypes.field_197601_L);
 		for (Map.Entry<Consumer<Map<String, Object>>, IParticleData> procedure : procedures.entrySet()) {
 			ServerWorld world = new ServerWorld();
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("world", world);
-			dependencies.put("x", 0.0);
-			dependencies.put("y", 0.0);
-			dependencies.put("z", 0.0);
+			Map<String, Object> dependencies = dependencies(world);
 			procedure.getKey().accept(dependencies);
 			assertEquals(1, world.spawned.size());
 			assertSame(procedure.getValue(), world.spawned.get(0).type);
@@ -121,11 +126,7 @@ class UnusualProcedureTest {
 	void aMissingDependencySpawnsNothing() {
 		for (String missing : new String[]{"world", "x", "y", "z"}) {
 			ServerWorld world = new ServerWorld();
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("world", world);
-			dependencies.put("x", 0.0);
-			dependencies.put("y", 0.0);
-			dependencies.put("z", 0.0);
+			Map<String, Object> dependencies = dependencies(world);
 			dependencies.remove(missing);
 			FireProcedure.executeProcedure(dependencies);
 			assertEquals(0, world.spawned.size(), missing);
